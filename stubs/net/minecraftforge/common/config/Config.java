@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+
+    String modid();
+
+    @interface LangKey { String value(); }
+
+    @interface Comment { String value(); }
+
+    enum Type { INSTANCE }
+}
